@@ -19,13 +19,14 @@ public class RTest {
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "/" + field.getName();
+                int typeByte = (id >> 16) & 0xff;
                 assertEquals(name + " is not an app id", 0x7f, id >>> 24);
                 if (block == null) {
-                    block = (id >> 16) & 0xff;
+                    block = typeByte;
                     String other = blocks.put(block, type.getSimpleName());
                     assertNull(type.getSimpleName() + " shares a block with " + other, other);
                 }
-                assertEquals(name + " is outside its type block", (int) block, (id >> 16) & 0xff);
+                assertEquals(name + " is outside its type block", (int) block, typeByte);
                 String other = ids.put(id, name);
                 assertNull(name + " shares its id with " + other, other);
             }
